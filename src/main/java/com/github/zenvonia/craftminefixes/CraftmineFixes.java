@@ -1,0 +1,24 @@
+package com.github.zenvonia.craftminefixes;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
+import net.fabricmc.loader.api.ModContainer;
+import net.fabricmc.loader.api.Version;
+
+public class CraftmineFixes implements ModInitializer {
+    public static final String MOD_ID = "craftmine-fixes";
+    /**
+     * Read once when the class loads; throws IllegalStateException if no loaded mod has the id
+     * MOD_ID.
+     */
+    public static final Version MOD_VERSION = ((ModContainer) FabricLoader.getInstance()
+            .getModContainer(MOD_ID)
+            .orElseThrow(() -> new IllegalStateException("Mod " + MOD_ID + " not found")))
+            .getMetadata()
+            .getVersion();
+
+    @Override
+    public void onInitialize() {
+
+    }
+}
