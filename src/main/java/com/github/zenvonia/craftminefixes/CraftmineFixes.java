@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
+import net.minecraft.server.MinecraftServer;
 
 public class CraftmineFixes implements ModInitializer {
     public static final String MOD_ID = "craftmine-fixes";
@@ -16,6 +17,10 @@ public class CraftmineFixes implements ModInitializer {
             .orElseThrow(() -> new IllegalStateException("Mod " + MOD_ID + " not found")))
             .getMetadata()
             .getVersion();
+    /**
+     * The game's running server, set by MixinMinecraftServer once the game creates it.
+     */
+    public static MinecraftServer server;
 
     @Override
     public void onInitialize() {

@@ -1,0 +1,4 @@
+// Game stand-in: Entity.
+package net.minecraft;
+
+public abstract class class_1297 {}

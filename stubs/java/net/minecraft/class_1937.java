@@ -1,0 +1,4 @@
+// Game stand-in: Level.
+package net.minecraft;
+
+public abstract class class_1937 {}

@@ -1,0 +1,4 @@
+// Game stand-in: Biome.
+package net.minecraft;
+
+public final class class_1959 {}

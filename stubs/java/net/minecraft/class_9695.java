@@ -1,0 +1,4 @@
+// Game stand-in: RecipeInput.
+package net.minecraft;
+
+public interface class_9695 {}
