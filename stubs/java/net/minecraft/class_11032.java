@@ -1,4 +1,4 @@
-// Game stand-in: neutral mob class_11032.
+// Game stand-in: a neutral mob.
 package net.minecraft;
 
 public class class_11032 implements class_5354 {}

@@ -47,11 +47,11 @@ public class LoaderMixinService extends MixinServiceAbstract implements IClassBy
 
     public InputStream getResourceAsStream(String name) { return getClass().getClassLoader().getResourceAsStream(name); }
 
-    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
 
-    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
+    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException { return getClassNode(name, runTransformers, 0); }
 
-    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
+    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException {
         byte[] bytes = readClass(getClass().getClassLoader(), name);
         if (bytes == null) {
             throw new ClassNotFoundException(name);
@@ -63,8 +63,7 @@ public class LoaderMixinService extends MixinServiceAbstract implements IClassBy
 
     public IPropertyKey resolveKey(String name) { return new Key(name); }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 

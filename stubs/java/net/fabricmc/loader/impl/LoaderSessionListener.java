@@ -6,6 +6,10 @@ import org.junit.platform.launcher.LauncherSessionListener;
 
 public class LoaderSessionListener implements LauncherSessionListener {
     public void launcherSessionOpened(LauncherSession session) {
-        try { Thread.currentThread().setContextClassLoader(FabricLoaderImpl.INSTANCE.launch()); } catch (Exception e) { throw new IllegalStateException("Could not launch the mods", e); }
+        try {
+            Thread.currentThread().setContextClassLoader(FabricLoaderImpl.INSTANCE.launch());
+        } catch (Exception e) {
+            throw new IllegalStateException("Could not launch the mod", e);
+        }
     }
 }

@@ -125,12 +125,13 @@ class CraftmineFixesTest {
     @Test
     void lavaBucketCountsInBadlands() {
         class_3222 player = player(1);
+        class_3218 level = player.method_51469();
         class_1799 lava = new class_1799(class_1802.field_8187, 1);
-        player.method_51469().biome = biome("level2/badlands");
-        assertTrue(class_11113.method_70146(player.method_51469(), player, lava));
-        assertFalse(class_11113.method_70146(player.method_51469(), player, stack(1)));
-        player.method_51469().biome = biome("plains");
-        assertFalse(class_11113.method_70146(player.method_51469(), player, lava));
+        level.biome = biome("level2/badlands");
+        assertTrue(class_11113.method_70146(level, player, lava));
+        assertFalse(class_11113.method_70146(level, player, stack(1)));
+        level.biome = biome("plains");
+        assertFalse(class_11113.method_70146(level, player, lava));
     }
 
     @Test
