@@ -2,7 +2,6 @@ package com.github.zenvonia.craftminefixes;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
-import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
 import net.minecraft.server.MinecraftServer;
 
@@ -12,9 +11,9 @@ public class CraftmineFixes implements ModInitializer {
      * Read once when the class loads; throws IllegalStateException if no loaded mod has the id
      * MOD_ID.
      */
-    public static final Version MOD_VERSION = ((ModContainer) FabricLoader.getInstance()
+    public static final Version MOD_VERSION = FabricLoader.getInstance()
             .getModContainer(MOD_ID)
-            .orElseThrow(() -> new IllegalStateException("Mod " + MOD_ID + " not found")))
+            .orElseThrow(() -> new IllegalStateException("Mod " + MOD_ID + " not found"))
             .getMetadata()
             .getVersion();
     /**

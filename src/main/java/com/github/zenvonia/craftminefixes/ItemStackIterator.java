@@ -52,11 +52,11 @@ public class ItemStackIterator implements Iterator<class_1799> {
 
     // Contents of a bundle or a container item, or null if the stack holds none
     private Iterator<class_1799> getIterator(class_1799 stack) {
-        class_9276 contents = (class_9276) stack.method_58694(class_9334.field_49650);
+        class_9276 contents = stack.method_58694(class_9334.field_49650);
         if (contents != null) {
             return contents.method_57421().iterator();
         }
-        class_9288 container = (class_9288) stack.method_58694(class_9334.field_49622);
+        class_9288 container = stack.method_58694(class_9334.field_49622);
         if (container != null) {
             return container.method_57489().iterator();
         }

@@ -6,7 +6,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1959;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_5321;
 import net.minecraft.class_6880;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -26,7 +25,7 @@ public class MixinWorldEffects {
         if (itemStack.method_31574(class_1802.field_8187)) {
             // In a badlands biome, answer true for this item right away instead of running the original check
             class_6880<class_1959> biomeEntry = serverLevel.method_23753(serverPlayer.method_24515());
-            var biome = (class_5321<class_1959>) biomeEntry.method_40230().get();
+            var biome = biomeEntry.method_40230().get();
             // Substring match on the full id, so every biome whose id contains "badland", in any
             // namespace, counts.
             if (biome.method_29177().toString().contains("badland")) {
