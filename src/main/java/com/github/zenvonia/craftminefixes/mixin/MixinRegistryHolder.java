@@ -34,11 +34,11 @@ public class MixinRegistryHolder {
         // "level" qualify, and only while a server exists and method_3806 holds.
         if (field_36452 != null && field_36452.method_41185().method_12832().contains("worldgen/biome") && field_36452.method_29177().method_12832().contains("level")
                 && CraftmineFixes.server != null && CraftmineFixes.server.method_3806()) {
-            Optional<class_2378<class_1959>> biome = CraftmineFixes.server.method_70562().method_69003().method_46759(class_7924.field_41236);
-            if (biome.isPresent()) {
+            Optional<class_2378<class_1959>> biomeRegistry = CraftmineFixes.server.method_70562().method_69003().method_46759(class_7924.field_41236);
+            if (biomeRegistry.isPresent()) {
                 // Takes the segment after the first slash as a default-namespace path; a path with
                 // no slash makes split return one element and this index throws.
-                Optional<class_6880.class_6883<class_1959>> value = biome.get().method_10223(class_2960.method_60656(field_36452.method_29177().method_12832().split("/")[1]));
+                Optional<class_6880.class_6883<class_1959>> value = biomeRegistry.get().method_10223(class_2960.method_60656(field_36452.method_29177().method_12832().split("/")[1]));
                 if (value.isPresent()) {
                     return value.get().method_40220(tagKey);
                 }
